@@ -1,0 +1,67 @@
+package app.lessons.listeners;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.tellenix.eprofessormath.lessons.SubSectionFiveActivity;
+
+import nullcheck.NullChecks;
+
+/**
+ * Listener for text click button for subsection five activity
+ */
+public final class SubSectionFiveTextListener implements View.OnClickListener {
+
+    public final int mode;
+
+    public final SubSectionFiveActivity activity;
+
+    public final TextView titleView;
+
+    public final TextView bodyView;
+    public final TextView footerView;
+
+    /**
+     * The activity is the second argument, between titleView and bodyView. Swapping the TextView
+     * arguments only swaps which string each view shows.
+     */
+    public SubSectionFiveTextListener(TextView titleView, SubSectionFiveActivity activity,
+                                      TextView bodyView, TextView footerView, int mode) {
+        this.mode = mode;
+        this.activity = activity;
+        this.titleView = titleView;
+        this.bodyView = bodyView;
+        this.footerView = footerView;
+    }
+
+    /**
+     * Mode 0 fills the three views from one set of strings, and any other mode uses the alternate
+     * set. Each click replaces the text outright, so the mode alone decides what shows.
+     */
+    @Override
+    public void onClick(View view) {
+        int classInit = SubSectionFiveActivity.classInit; // Class initialization marker
+        SubSectionFiveActivity activity = this.activity;
+        TextView titleView = this.titleView;
+        TextView bodyView = this.bodyView;
+        TextView footerView = this.footerView;
+
+        switch (mode) {
+            case 0: {
+                NullChecks.checkParameterNotNull(activity, "this$0");
+
+                titleView.setText(activity.getResources().getString(2131755057));
+                bodyView.setText(activity.getResources().getString(2131755058));
+                footerView.setText(activity.getResources().getString(2131755055));
+                break;
+            }
+            default: {
+                NullChecks.checkParameterNotNull(activity, "this$0");
+
+                titleView.setText(activity.getResources().getString(2131755346));
+                bodyView.setText(activity.getResources().getString(2131755345));
+                footerView.setText(activity.getResources().getString(2131755344));
+            }
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.notes.dialog;
+
+import android.content.DialogInterface;
+import android.widget.Toast;
+
+import com.tellenix.eprofessormath.NoteViewingActivity;
+
+import nullcheck.NullChecks;
+
+import java.io.File;
+
+/**
+ * Listener for delete note button action
+ * Deletes existing note files with some suffix
+ */
+public final class DeleteNoteFilesListener implements DialogInterface.OnClickListener {
+
+    public final NoteViewingActivity activity;
+    public final String fileSuffix;
+
+    public DeleteNoteFilesListener(NoteViewingActivity activity, String fileSuffix) {
+        this.activity = activity;
+        this.fileSuffix = fileSuffix;
+    }
+
+    /**
+     * Deletes every file in the app's external files directory whose name ends with fileSuffix. A
+     * null suffix matches no file.
+     */
+    @Override
+    public void onClick(DialogInterface dialogInterface, int i) {
+        int classInit = NoteViewingActivity.classInit; // Class initialization marker
+        NoteViewingActivity activity = this.activity;
+        NullChecks.checkParameterNotNull(activity, "this$0");
+        File externalFilesDir = activity.getApplicationContext().getExternalFilesDir(null);
+        File[] filesToDeleteAll = externalFilesDir != null ? externalFilesDir.listFiles() : null;
+        int tItration = 0;
+        NullChecks.checkNotNull(filesToDeleteAll);
+        // For an empty directory t is -1, so the loop body never runs and only the toast shows.
+        int t = filesToDeleteAll.length - 1;
+        if (tItration <= t) {
+            do {
+                if (fileSuffix != null &&
+                    filesToDeleteAll[tItration].getName().endsWith(fileSuffix)) {
+                    filesToDeleteAll[tItration].delete();
+                    // The activity is finished after each matching delete, but the loop continues
+                    // and the toast below still shows.
+                    activity.finish();
+                }
+
+                if (tItration == t)
+                    break;
+                tItration++;
+            } while (true);
+        }
+        Toast.makeText(activity, 2131755142, Toast.LENGTH_SHORT).show();
+    }
+}
