@@ -101,7 +101,7 @@ public final class LessonTextOrSaveListener implements View.OnClickListener {
                     NullChecks.checkParameterNotNull(activity, "this$0");
 
                     // Find a parent for the snackbar, starting from the edit text
-                    View view1 = activity.findViewById(R.id.edittext);
+                    View view1 = activity.findViewById(R.id.note_taking_edit_text);
                     int[] styleAttrs = MessageBar.STYLE_ATTRS;
 
                     // Message shown in the snackbar
@@ -185,8 +185,8 @@ public final class LessonTextOrSaveListener implements View.OnClickListener {
                                 // Close the output stream
                                 outputStream.close();
 
-                                // Clear the edit text
-                                editText.setText("");
+                                // Clear the edit text in place, so noteText stays its Editable
+                                editText.getEditableText().clear();
                             }
                         } else {
                             // Nothing to save

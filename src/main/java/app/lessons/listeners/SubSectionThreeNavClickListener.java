@@ -1,0 +1,57 @@
+package app.lessons.listeners;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.tellenix.eprofessormath.NoteTakingActivity;
+import com.tellenix.eprofessormath.NoteViewingActivity;
+import com.tellenix.eprofessormath.lessons.SubSectionThreeActivity;
+
+import nullcheck.NullChecks;
+
+/**
+ * Listener for navigation to notes from subsection three activity
+ */
+public final class SubSectionThreeNavClickListener implements View.OnClickListener {
+
+    public final int mode;
+
+    public final SubSectionThreeActivity activity;
+
+    /**
+     * The activity is null-checked only on click, not here.
+     */
+    public SubSectionThreeNavClickListener(SubSectionThreeActivity activity, int mode) {
+        this.mode = mode;
+        this.activity = activity;
+    }
+
+    /**
+     * Mode 0 opens note taking with extra "key1". Any other mode opens note viewing with "key2".
+     * Both extras carry this screen's name as a fixed string, so renaming the class does not
+     * change it.
+     */
+    @Override
+    public void onClick(View view) {
+        int classInit = SubSectionThreeActivity.classInit; // Class initialization marker
+        SubSectionThreeActivity activity = this.activity;
+
+        Intent newone;
+
+        switch (mode) {
+            case 0: {
+                NullChecks.checkParameterNotNull(activity, "this$0");
+                newone = new Intent(activity, NoteTakingActivity.class);
+                newone.putExtra("key1", "SubSectionThreeActivity");
+                activity.startActivity(newone);
+                break;
+            }
+            default: {
+                NullChecks.checkParameterNotNull(activity, "this$0");
+                newone = new Intent(activity, NoteViewingActivity.class);
+                newone.putExtra("key2", "SubSectionThreeActivity");
+                activity.startActivity(newone);
+            }
+        }
+    }
+}
