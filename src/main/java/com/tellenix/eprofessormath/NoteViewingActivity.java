@@ -70,20 +70,17 @@ public final class NoteViewingActivity extends AppCompatActivity {
                             String dateAndTime = sdf.format(lastModified);
 
                             toDirectory[i].length();
-                            try {
-                                BufferedReader bufferedReader = new BufferedReader(new FileReader(file));
+                            try (BufferedReader bufferedReader = new BufferedReader(new FileReader(file))) {
 
                                 String availableLine = bufferedReader.readLine();
                                 while (availableLine != null) {
                                     CharSequence charSequence = (CharSequence) textView2.getText();
 
                                     System.getProperty("sline.separator");
+                                    textView2.setText(charSequence + "\n" + availableLine);
+
                                     // now read the next line
                                     availableLine = bufferedReader.readLine();
-
-                                    if (availableLine != null) {
-                                        textView2.setText(charSequence + "\n" + availableLine);
-                                    }
                                 }
                             } finally {
                                 // Hides the loading image and shows delete once a matching file

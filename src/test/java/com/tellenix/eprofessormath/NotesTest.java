@@ -71,10 +71,12 @@ public class NotesTest {
         Calendar created = Calendar.getInstance();
         created.set(2026, Calendar.MARCH, 4, 5, 6, 7);
         write("mynote-a" + ONE, "\n\n\nfirst\nlines\n\n").setLastModified(created.getTimeInMillis());
+        write("mynote-c" + ONE, "top line\nnext line");
         write("mynote-b" + TWO, "\n\n\nother lesson\n\n");
         NoteViewingActivity activity = viewing(ONE);
         String text = ((TextView) activity.findViewById(R.id.note_viewing_text)).getText().toString();
         assertTrue(text, text.contains("first\nlines") && text.contains("created \t\t04/03/2026 05:06:07"));
+        assertTrue(text, text.contains("top line\nnext line"));
         assertFalse(text.contains("other lesson"));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.delete_note_button).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.loading_progress_bar).getVisibility());
