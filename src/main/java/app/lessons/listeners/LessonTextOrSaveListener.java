@@ -69,7 +69,6 @@ public final class LessonTextOrSaveListener implements View.OnClickListener {
             // constructor, takes the save path.
             switch (mode) {
                 case 0: {
-                    int classInit = SubSectionEightActivity.classInit; // Class initialization marker
                     TextView firstView = (TextView) host;
                     SubSectionEightActivity activity = (SubSectionEightActivity) owner;
                     NullChecks.checkParameterNotNull(activity, "this$0");
@@ -81,7 +80,6 @@ public final class LessonTextOrSaveListener implements View.OnClickListener {
                     break;
                 }
                 case 1: {
-                    int classInit = SubSectionEightActivity.classInit; // Class initialization marker
                     TextView firstView = (TextView) host;
                     SubSectionEightActivity activity = (SubSectionEightActivity) owner;
                     NullChecks.checkParameterNotNull(activity, "this$0");
@@ -96,7 +94,6 @@ public final class LessonTextOrSaveListener implements View.OnClickListener {
                     // This cast runs before the activity null check, so an owner that is not an
                     // EditText fails here with ClassCastException.
                     TextView editText = (EditText) owner;
-                    int classInit = NoteTakingActivity.classInit; // Class initialization marker
                     NoteTakingActivity activity = (NoteTakingActivity) host;
                     NullChecks.checkParameterNotNull(activity, "this$0");
 

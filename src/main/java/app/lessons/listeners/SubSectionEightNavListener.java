@@ -33,7 +33,6 @@ public final class SubSectionEightNavListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View view) {
-        int classInit = SubSectionEightActivity.classInit; // Class initialization marker
         SubSectionEightActivity activity = this.activity;
 
         Intent newone;

@@ -34,7 +34,6 @@ public final class SubSectionFiveNavListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
 
-        int classInit = SubSectionFiveActivity.classInit; // Class initialization marker
         SubSectionFiveActivity activity = this.activity;
 
         Intent newone;

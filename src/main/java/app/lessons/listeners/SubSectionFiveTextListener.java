@@ -40,7 +40,6 @@ public final class SubSectionFiveTextListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View view) {
-        int classInit = SubSectionFiveActivity.classInit; // Class initialization marker
         SubSectionFiveActivity activity = this.activity;
         TextView titleView = this.titleView;
         TextView bodyView = this.bodyView;

@@ -34,7 +34,6 @@ public final class SubSectionFourNavListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
 
-        int classInit = SubSectionFourActivity.classInit; // Class initialization marker
         SubSectionFourActivity activity = this.activity;
 
         Intent newone;

@@ -44,7 +44,6 @@ public final class SubSectionFourTextListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
 
-        int classInit = SubSectionFourActivity.classInit; // Class initialization marker
         SubSectionFourActivity activity = this.activity;
         TextView titleView = this.titleView;
         TextView subtitleView = this.subtitleView;

@@ -33,7 +33,6 @@ public final class SubSectionOneNavListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View view) {
-        int classInit = SubSectionOneActivity.classInit; // Class initialization marker
         SubSectionOneActivity activity = this.activity;
 
         Intent newone;

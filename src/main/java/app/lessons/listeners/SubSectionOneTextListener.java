@@ -44,7 +44,6 @@ public final class SubSectionOneTextListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
 
-        int classInit = SubSectionOneActivity.classInit; // Class initialization marker
         SubSectionOneActivity activity = this.activity;
         TextView titleView = this.titleView;
         TextView subtitleView = this.subtitleView;

@@ -34,7 +34,6 @@ public final class SubSectionSevenNavListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
 
-        int classInit = SubSectionSevenActivity.classInit; // Class initialization marker
         SubSectionSevenActivity activity = this.activity;
 
         Intent newone;

@@ -41,7 +41,6 @@ public final class SubSectionSevenTextListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
 
-        int classInit = SubSectionSevenActivity.classInit; // Class initialization marker
         SubSectionSevenActivity activity = this.activity;
         TextView titleView = this.titleView;
         TextView subtitleView = this.subtitleView;

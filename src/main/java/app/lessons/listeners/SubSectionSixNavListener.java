@@ -34,7 +34,6 @@ public final class SubSectionSixNavListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
 
-        int classInit = SubSectionSixActivity.classInit; // Class initialization marker
         SubSectionSixActivity activity = this.activity;
 
         Intent newone;

@@ -47,7 +47,6 @@ public final class SubSectionSixTextListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
 
-        int classInit = SubSectionSixActivity.classInit; // Class initialization marker
         SubSectionSixActivity activity = this.activity;
         TextView titleView = this.titleView;
         TextView subtitleView = this.subtitleView;

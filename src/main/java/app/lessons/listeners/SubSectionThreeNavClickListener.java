@@ -33,7 +33,6 @@ public final class SubSectionThreeNavClickListener implements View.OnClickListen
      */
     @Override
     public void onClick(View view) {
-        int classInit = SubSectionThreeActivity.classInit; // Class initialization marker
         SubSectionThreeActivity activity = this.activity;
 
         Intent newone;

@@ -47,7 +47,6 @@ public final class SubSectionThreeTextListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
 
-        int classInit = SubSectionThreeActivity.classInit; // Class initialization marker
         SubSectionThreeActivity activity = this.activity;
         TextView titleView = this.titleView;
         TextView subtitleView = this.subtitleView;

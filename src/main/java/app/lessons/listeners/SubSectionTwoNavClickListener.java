@@ -33,7 +33,6 @@ public final class SubSectionTwoNavClickListener implements View.OnClickListener
      */
     @Override
     public void onClick(View view) {
-        int classInit = SubSectionTwoActivity.classInit; // Class initialization marker
         SubSectionTwoActivity activity = this.activity;
 
         Intent newone;

@@ -43,7 +43,6 @@ public final class SubSectionTwoTextClickListener implements View.OnClickListene
     @Override
     public void onClick(View view) {
 
-        int classInit = SubSectionTwoActivity.classInit; // Class initialization marker
         SubSectionTwoActivity activity = this.activity;
         TextView titleView = this.titleView;
         TextView subtitleView = this.subtitleView;

@@ -24,7 +24,6 @@ public final class DeleteNoteDialogListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        int classInit = NoteViewingActivity.classInit; // Class initialization marker
         NoteViewingActivity activity = this.activity;
         NullChecks.checkParameterNotNull(activity, "this$0");
 

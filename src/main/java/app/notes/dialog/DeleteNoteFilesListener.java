@@ -29,7 +29,6 @@ public final class DeleteNoteFilesListener implements DialogInterface.OnClickLis
      */
     @Override
     public void onClick(DialogInterface dialogInterface, int i) {
-        int classInit = NoteViewingActivity.classInit; // Class initialization marker
         NoteViewingActivity activity = this.activity;
         NullChecks.checkParameterNotNull(activity, "this$0");
         File externalFilesDir = activity.getApplicationContext().getExternalFilesDir(null);

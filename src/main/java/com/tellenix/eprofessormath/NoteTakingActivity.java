@@ -19,8 +19,6 @@ import listeners.ActionClickListener;
  * Editor for a note tied to the section key passed in as "key1".
  */
 public final class NoteTakingActivity extends AppCompatActivity {
-    public static int classInit; // Class initialization marker, read by the listeners
-
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

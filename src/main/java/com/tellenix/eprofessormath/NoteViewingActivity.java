@@ -23,8 +23,6 @@ import jvm.Intrinsics;
  * titles the screen by section prefix.
  */
 public final class NoteViewingActivity extends AppCompatActivity {
-    public static int classInit; // Class initialization marker, read by the listeners
-
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         try {

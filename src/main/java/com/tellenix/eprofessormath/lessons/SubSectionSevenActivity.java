@@ -9,9 +9,9 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.TextView;
 
-import g.j_2;
+import appcompat.AppCompatActivity;
 
-public final class SubSectionSevenActivity extends j_2 {
+public final class SubSectionSevenActivity extends AppCompatActivity {
 
     @Override
     public final void onCreate(final Bundle savedInstanceState) {
