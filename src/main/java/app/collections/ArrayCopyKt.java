@@ -2,7 +2,7 @@ package app.collections;
 
 import base.SharedBase;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ArrayCopyKt extends SharedBase {
     /**

@@ -7,9 +7,8 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import jvm.Intrinsics;
-
-import tuple.Pair;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PairMapsKt extends SharedBase {
     /**
@@ -42,12 +41,12 @@ public abstract class PairMapsKt extends SharedBase {
             if (size != 1) {
                 result = new LinkedHashMap(mapCapacity(pairs.size()));
                 for (Pair pair : (ArrayList<Pair>)pairs) {
-                    result.put(pair.first, pair.second);
+                    result.put(pair.getFirst(), pair.getSecond());
                 }
             } else {
                 Pair pair = (Pair) pairs.get(0);
                 Intrinsics.checkNotNullParameter(pair, "pair");
-                result = Collections.singletonMap(pair.first, pair.second);
+                result = Collections.singletonMap(pair.getFirst(), pair.getSecond());
                 Intrinsics.checkNotNullExpressionValue(result, "singletonMap(...)");
             }
         }

@@ -2,7 +2,7 @@ package app.fragment.error;
 
 import fragment.Fragment;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Unchecked exception that carries the fragment it concerns; fragment must not be null.

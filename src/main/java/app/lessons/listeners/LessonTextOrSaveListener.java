@@ -19,9 +19,9 @@ import com.tellenix.eprofessormath.NoteTakingActivity;
 import com.tellenix.eprofessormath.R;
 import com.tellenix.eprofessormath.lessons.SubSectionEightActivity;
 
-import encoding.TextEncoding;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 import messagebar.MessageBar;
-import nullcheck.NullChecks;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -71,7 +71,7 @@ public final class LessonTextOrSaveListener implements View.OnClickListener {
                 case 0: {
                     TextView firstView = (TextView) host;
                     SubSectionEightActivity activity = (SubSectionEightActivity) owner;
-                    NullChecks.checkParameterNotNull(activity, "this$0");
+                    Intrinsics.checkNotNullParameter(activity, "this$0");
                     TextView secondView = (TextView) noteText;
                     TextView thirdView = (TextView) extra;
                     firstView.setText(activity.getResources().getString(2131755090));
@@ -82,7 +82,7 @@ public final class LessonTextOrSaveListener implements View.OnClickListener {
                 case 1: {
                     TextView firstView = (TextView) host;
                     SubSectionEightActivity activity = (SubSectionEightActivity) owner;
-                    NullChecks.checkParameterNotNull(activity, "this$0");
+                    Intrinsics.checkNotNullParameter(activity, "this$0");
                     TextView secondView = (TextView) noteText;
                     TextView thirdView = (TextView) extra;
                     firstView.setText(activity.getResources().getString(2131755369));
@@ -95,7 +95,7 @@ public final class LessonTextOrSaveListener implements View.OnClickListener {
                     // EditText fails here with ClassCastException.
                     TextView editText = (EditText) owner;
                     NoteTakingActivity activity = (NoteTakingActivity) host;
-                    NullChecks.checkParameterNotNull(activity, "this$0");
+                    Intrinsics.checkNotNullParameter(activity, "this$0");
 
                     // Find a parent for the snackbar, starting from the edit text
                     View view1 = activity.findViewById(R.id.note_taking_edit_text);
@@ -153,7 +153,7 @@ public final class LessonTextOrSaveListener implements View.OnClickListener {
                         if (noteText != null) {
                             // Assign note with unique file name
                             String uuid = UUID.randomUUID().toString();
-                            NullChecks.checkExpressionNotNull(uuid, "toString(...)");
+                            Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
 
                             // With extra ".txt", the name is "mynote", then the 36-character UUID,
                             // then ".txt". Each save therefore makes a new file instead of
@@ -171,8 +171,8 @@ public final class LessonTextOrSaveListener implements View.OnClickListener {
                             // throws.
                             try {
                                 // Write the note as bytes
-                                byte[] bytes = content.getBytes(TextEncoding.CHARSET);
-                                NullChecks.checkExpressionNotNull(bytes, "getBytes(...)");
+                                byte[] bytes = content.getBytes(Charsets.UTF_8);
+                                Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                                 outputStream.write(bytes);
 
                                 // Show the snackbar

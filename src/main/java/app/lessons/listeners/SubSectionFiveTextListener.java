@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import com.tellenix.eprofessormath.lessons.SubSectionFiveActivity;
 
-import nullcheck.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Listener for text click button for subsection five activity
@@ -47,7 +47,7 @@ public final class SubSectionFiveTextListener implements View.OnClickListener {
 
         switch (mode) {
             case 0: {
-                NullChecks.checkParameterNotNull(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
 
                 titleView.setText(activity.getResources().getString(2131755057));
                 bodyView.setText(activity.getResources().getString(2131755058));
@@ -55,7 +55,7 @@ public final class SubSectionFiveTextListener implements View.OnClickListener {
                 break;
             }
             default: {
-                NullChecks.checkParameterNotNull(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
 
                 titleView.setText(activity.getResources().getString(2131755346));
                 bodyView.setText(activity.getResources().getString(2131755345));

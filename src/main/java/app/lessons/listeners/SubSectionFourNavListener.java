@@ -7,7 +7,7 @@ import com.tellenix.eprofessormath.NoteTakingActivity;
 import com.tellenix.eprofessormath.NoteViewingActivity;
 import com.tellenix.eprofessormath.lessons.SubSectionFourActivity;
 
-import nullcheck.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Listener for navigation to notes from subsection four activity
@@ -40,14 +40,14 @@ public final class SubSectionFourNavListener implements View.OnClickListener {
 
         switch (mode) {
             case 0: {
-                NullChecks.checkParameterNotNull(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 newone = new Intent(activity, NoteTakingActivity.class);
                 newone.putExtra("key1", "SubSectionFourActivity");
                 activity.startActivity(newone);
                 break;
             }
             default: {
-                NullChecks.checkParameterNotNull(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 newone = new Intent(activity, NoteViewingActivity.class);
                 newone.putExtra("key2", "SubSectionFourActivity");
                 activity.startActivity(newone);

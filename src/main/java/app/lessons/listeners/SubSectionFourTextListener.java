@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import com.tellenix.eprofessormath.lessons.SubSectionFourActivity;
 
-import nullcheck.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Listener for text click button for subsection4 activity
@@ -52,7 +52,7 @@ public final class SubSectionFourTextListener implements View.OnClickListener {
 
         switch (mode) {
             case 0: {
-                NullChecks.checkParameterNotNull(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
 
                 titleView.setText(activity.getResources().getString(2131755035));
                 subtitleView.setText(activity.getResources().getString(2131755036));
@@ -61,7 +61,7 @@ public final class SubSectionFourTextListener implements View.OnClickListener {
                 break;
             }
             default: {
-                NullChecks.checkParameterNotNull(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
 
                 titleView.setText(activity.getResources().getString(2131755333));
                 subtitleView.setText(activity.getResources().getString(2131755331));

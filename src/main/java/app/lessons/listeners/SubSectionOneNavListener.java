@@ -7,7 +7,7 @@ import com.tellenix.eprofessormath.NoteTakingActivity;
 import com.tellenix.eprofessormath.NoteViewingActivity;
 import com.tellenix.eprofessormath.lessons.SubSectionOneActivity;
 
-import nullcheck.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Listener for navigation to notes from subsection one activity
@@ -39,14 +39,14 @@ public final class SubSectionOneNavListener implements View.OnClickListener {
 
         switch (mode) {
             case 0: {
-                NullChecks.checkParameterNotNull(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 newone = new Intent(activity, NoteTakingActivity.class);
                 newone.putExtra("key1", "SubSectionOneActivity");
                 activity.startActivity(newone);
                 break;
             }
             default: {
-                NullChecks.checkParameterNotNull(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 newone = new Intent(activity, NoteViewingActivity.class);
                 newone.putExtra("key2", "SubSectionOneActivity");
                 activity.startActivity(newone);

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import com.tellenix.eprofessormath.lessons.SubSectionOneActivity;
 
-import nullcheck.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Listener for text click button for subsection1 activity
@@ -52,7 +52,7 @@ public final class SubSectionOneTextListener implements View.OnClickListener {
 
         switch (mode) {
             case 0: {
-                NullChecks.checkParameterNotNull(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
 
                 titleView.setText(activity.getResources().getString(2131755021));
                 subtitleView.setText(activity.getResources().getString(2131755022));
@@ -61,7 +61,7 @@ public final class SubSectionOneTextListener implements View.OnClickListener {
                 break;
             }
             default: {
-                NullChecks.checkParameterNotNull(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
 
                 titleView.setText(activity.getResources().getString(2131755323));
                 subtitleView.setText(activity.getResources().getString(2131755321));

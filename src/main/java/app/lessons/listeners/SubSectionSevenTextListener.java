@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import com.tellenix.eprofessormath.lessons.SubSectionSevenActivity;
 
-import nullcheck.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Listener for text click button for subsection7 activity
@@ -48,7 +48,7 @@ public final class SubSectionSevenTextListener implements View.OnClickListener {
 
         switch (mode) {
             case 0: {
-                NullChecks.checkParameterNotNull(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
 
                 titleView.setText(activity.getResources().getString(2131755078));
                 subtitleView.setText(activity.getResources().getString(2131755079));
@@ -56,7 +56,7 @@ public final class SubSectionSevenTextListener implements View.OnClickListener {
                 break;
             }
             default: {
-                NullChecks.checkParameterNotNull(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
 
                 titleView.setText(activity.getResources().getString(2131755361));
                 subtitleView.setText(activity.getResources().getString(2131755359));

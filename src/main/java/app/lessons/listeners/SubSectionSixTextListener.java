@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import com.tellenix.eprofessormath.lessons.SubSectionSixActivity;
 
-import nullcheck.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Listener for text click button for subsection6 activity
@@ -56,7 +56,7 @@ public final class SubSectionSixTextListener implements View.OnClickListener {
 
         switch (mode) {
             case 0: {
-                NullChecks.checkParameterNotNull(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
 
                 titleView.setText(activity.getResources().getString(2131755071));
                 subtitleView.setText(activity.getResources().getString(2131755072));
@@ -66,7 +66,7 @@ public final class SubSectionSixTextListener implements View.OnClickListener {
                 break;
             }
             default: {
-                NullChecks.checkParameterNotNull(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
 
                 titleView.setText(activity.getResources().getString(2131755356));
                 subtitleView.setText(activity.getResources().getString(2131755354));

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import com.tellenix.eprofessormath.R;
 import com.tellenix.eprofessormath.lessons.SubSectionTwoActivity;
 
-import nullcheck.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Listener for text click button for subsection2 activity
@@ -51,7 +51,7 @@ public final class SubSectionTwoTextClickListener implements View.OnClickListene
 
         switch (mode) {
             case 0: {
-                NullChecks.checkParameterNotNull(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
 
                 titleView.setText(activity.getResources().getString(R.string.section_one_two_title));
                 subtitleView.setText(activity.getResources().getString(R.string.section_one_two_subtitle));
@@ -60,7 +60,7 @@ public final class SubSectionTwoTextClickListener implements View.OnClickListene
                 break;
             }
             default: {
-                NullChecks.checkParameterNotNull(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
 
                 titleView.setText(activity.getResources().getString(R.string.section_one_two_title_part_two));
                 subtitleView.setText(activity.getResources().getString(R.string.section_one_two_subtitle_part_two));

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.tellenix.eprofessormath.NoteViewingActivity;
 
-import nullcheck.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows a confirmation dialog before note files ending in fileSuffix are deleted. Deletion runs
@@ -25,7 +25,7 @@ public final class DeleteNoteDialogListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         NoteViewingActivity activity = this.activity;
-        NullChecks.checkParameterNotNull(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
 
         AlertDialog.Builder alertDialog = new AlertDialog.Builder(activity);
         // The negative button has a null listener, so it only closes the dialog and deletes

@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import com.tellenix.eprofessormath.NoteViewingActivity;
 
-import nullcheck.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 
@@ -30,11 +30,11 @@ public final class DeleteNoteFilesListener implements DialogInterface.OnClickLis
     @Override
     public void onClick(DialogInterface dialogInterface, int i) {
         NoteViewingActivity activity = this.activity;
-        NullChecks.checkParameterNotNull(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         File externalFilesDir = activity.getApplicationContext().getExternalFilesDir(null);
         File[] filesToDeleteAll = externalFilesDir != null ? externalFilesDir.listFiles() : null;
         int tItration = 0;
-        NullChecks.checkNotNull(filesToDeleteAll);
+        Intrinsics.checkNotNull(filesToDeleteAll);
         // For an empty directory t is -1, so the loop body never runs and only the toast shows.
         int t = filesToDeleteAll.length - 1;
         if (tItration <= t) {

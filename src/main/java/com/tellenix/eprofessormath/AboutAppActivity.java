@@ -14,7 +14,7 @@ import compat.PackageInfoFlagsCompat;
 
 import java.util.Calendar;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import listeners.ActionClickListener;
 

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import appcompat.AppCompatActivity;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import listeners.ActionClickListener;
 

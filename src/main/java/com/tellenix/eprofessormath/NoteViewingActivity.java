@@ -16,7 +16,7 @@ import java.io.File;
 import java.io.FileReader;
 import java.text.SimpleDateFormat;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows every note file whose name ends with key2, each followed by its last-modified time, and
