@@ -74,9 +74,9 @@ public final class LessonTextOrSaveListener implements View.OnClickListener {
                     Intrinsics.checkNotNullParameter(activity, "this$0");
                     TextView secondView = (TextView) noteText;
                     TextView thirdView = (TextView) extra;
-                    firstView.setText(activity.getResources().getString(2131755090));
-                    secondView.setText(activity.getResources().getString(2131755091));
-                    thirdView.setText(activity.getResources().getString(2131755087));
+                    firstView.setText(activity.getResources().getString(R.string.section_three_eight_title));
+                    secondView.setText(activity.getResources().getString(R.string.section_three_eight_subtitle));
+                    thirdView.setText(activity.getResources().getString(R.string.section_three_eight_content));
                     break;
                 }
                 case 1: {
@@ -85,9 +85,9 @@ public final class LessonTextOrSaveListener implements View.OnClickListener {
                     Intrinsics.checkNotNullParameter(activity, "this$0");
                     TextView secondView = (TextView) noteText;
                     TextView thirdView = (TextView) extra;
-                    firstView.setText(activity.getResources().getString(2131755369));
-                    secondView.setText(activity.getResources().getString(2131755366));
-                    thirdView.setText(activity.getResources().getString(2131755363));
+                    firstView.setText(activity.getResources().getString(R.string.section_three_eight_title_part_two));
+                    secondView.setText(activity.getResources().getString(R.string.section_three_eight_subtitle_part_two));
+                    thirdView.setText(activity.getResources().getString(R.string.section_three_eight_content_part_two));
                     break;
                 }
                 default: {
@@ -113,7 +113,7 @@ public final class LessonTextOrSaveListener implements View.OnClickListener {
                             parent = (ViewGroup) view1;
                             break;
                         } else if (view1 instanceof FrameLayout) {
-                            if (view1.getId() == 16908290) {
+                            if (view1.getId() == android.R.id.content) {
                                 parent = (ViewGroup) view1;
                                 break;
                             } else {

@@ -3,6 +3,7 @@ package app.lessons.listeners;
 import android.view.View;
 import android.widget.TextView;
 
+import com.tellenix.eprofessormath.R;
 import com.tellenix.eprofessormath.lessons.SubSectionFiveActivity;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -49,17 +50,17 @@ public final class SubSectionFiveTextListener implements View.OnClickListener {
             case 0: {
                 Intrinsics.checkNotNullParameter(activity, "this$0");
 
-                titleView.setText(activity.getResources().getString(2131755057));
-                bodyView.setText(activity.getResources().getString(2131755058));
-                footerView.setText(activity.getResources().getString(2131755055));
+                titleView.setText(activity.getResources().getString(R.string.section_one_five_title));
+                bodyView.setText(activity.getResources().getString(R.string.section_one_five_subtitle));
+                footerView.setText(activity.getResources().getString(R.string.section_one_five_content));
                 break;
             }
             default: {
                 Intrinsics.checkNotNullParameter(activity, "this$0");
 
-                titleView.setText(activity.getResources().getString(2131755346));
-                bodyView.setText(activity.getResources().getString(2131755345));
-                footerView.setText(activity.getResources().getString(2131755344));
+                titleView.setText(activity.getResources().getString(R.string.section_one_five_title_part_two));
+                bodyView.setText(activity.getResources().getString(R.string.section_one_five_subtitle_part_two));
+                footerView.setText(activity.getResources().getString(R.string.section_one_five_content_part_two));
             }
         }
     }

@@ -3,6 +3,7 @@ package app.lessons.listeners;
 import android.view.View;
 import android.widget.TextView;
 
+import com.tellenix.eprofessormath.R;
 import com.tellenix.eprofessormath.lessons.SubSectionFourActivity;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -54,19 +55,19 @@ public final class SubSectionFourTextListener implements View.OnClickListener {
             case 0: {
                 Intrinsics.checkNotNullParameter(activity, "this$0");
 
-                titleView.setText(activity.getResources().getString(2131755035));
-                subtitleView.setText(activity.getResources().getString(2131755036));
-                bodyView.setText(activity.getResources().getString(2131755033));
-                footerView.setText(activity.getResources().getString(2131755034));
+                titleView.setText(activity.getResources().getString(R.string.section_one_four_title));
+                subtitleView.setText(activity.getResources().getString(R.string.section_one_four_subtitle));
+                bodyView.setText(activity.getResources().getString(R.string.section_one_four_content));
+                footerView.setText(activity.getResources().getString(R.string.section_one_four_note));
                 break;
             }
             default: {
                 Intrinsics.checkNotNullParameter(activity, "this$0");
 
-                titleView.setText(activity.getResources().getString(2131755333));
-                subtitleView.setText(activity.getResources().getString(2131755331));
-                bodyView.setText(activity.getResources().getString(2131755329));
-                footerView.setText(activity.getResources().getString(2131755330));
+                titleView.setText(activity.getResources().getString(R.string.section_one_four_title_part_two));
+                subtitleView.setText(activity.getResources().getString(R.string.section_one_four_subtitle_part_two));
+                bodyView.setText(activity.getResources().getString(R.string.section_one_four_content_part_two));
+                footerView.setText(activity.getResources().getString(R.string.section_one_four_note_part_two));
             }
         }
     }

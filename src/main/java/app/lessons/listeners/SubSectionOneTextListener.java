@@ -3,6 +3,7 @@ package app.lessons.listeners;
 import android.view.View;
 import android.widget.TextView;
 
+import com.tellenix.eprofessormath.R;
 import com.tellenix.eprofessormath.lessons.SubSectionOneActivity;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -54,19 +55,19 @@ public final class SubSectionOneTextListener implements View.OnClickListener {
             case 0: {
                 Intrinsics.checkNotNullParameter(activity, "this$0");
 
-                titleView.setText(activity.getResources().getString(2131755021));
-                subtitleView.setText(activity.getResources().getString(2131755022));
-                bodyView.setText(activity.getResources().getString(2131755019));
-                footerView.setText(activity.getResources().getString(2131755020));
+                titleView.setText(activity.getResources().getString(R.string.section_one_one_title));
+                subtitleView.setText(activity.getResources().getString(R.string.section_one_one_subtitle));
+                bodyView.setText(activity.getResources().getString(R.string.section_one_content_one));
+                footerView.setText(activity.getResources().getString(R.string.section_one_content_one_1));
                 break;
             }
             default: {
                 Intrinsics.checkNotNullParameter(activity, "this$0");
 
-                titleView.setText(activity.getResources().getString(2131755323));
-                subtitleView.setText(activity.getResources().getString(2131755321));
-                bodyView.setText(activity.getResources().getString(2131755319));
-                footerView.setText(activity.getResources().getString(2131755320));
+                titleView.setText(activity.getResources().getString(R.string.section_one_one_title_part_two));
+                subtitleView.setText(activity.getResources().getString(R.string.section_one_one_subtitle_part_two));
+                bodyView.setText(activity.getResources().getString(R.string.section_one_content_one_part_two));
+                footerView.setText(activity.getResources().getString(R.string.section_one_content_one_1_part_two));
             }
         }
     }

@@ -3,6 +3,7 @@ package app.lessons.listeners;
 import android.view.View;
 import android.widget.TextView;
 
+import com.tellenix.eprofessormath.R;
 import com.tellenix.eprofessormath.lessons.SubSectionSevenActivity;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -50,17 +51,17 @@ public final class SubSectionSevenTextListener implements View.OnClickListener {
             case 0: {
                 Intrinsics.checkNotNullParameter(activity, "this$0");
 
-                titleView.setText(activity.getResources().getString(2131755078));
-                subtitleView.setText(activity.getResources().getString(2131755079));
-                bodyView.setText(activity.getResources().getString(2131755076));
+                titleView.setText(activity.getResources().getString(R.string.section_three_seven_title));
+                subtitleView.setText(activity.getResources().getString(R.string.section_three_seven_subtitle));
+                bodyView.setText(activity.getResources().getString(R.string.section_three_seven_content));
                 break;
             }
             default: {
                 Intrinsics.checkNotNullParameter(activity, "this$0");
 
-                titleView.setText(activity.getResources().getString(2131755361));
-                subtitleView.setText(activity.getResources().getString(2131755359));
-                bodyView.setText(activity.getResources().getString(2131755357));
+                titleView.setText(activity.getResources().getString(R.string.section_three_seven_title_part_two));
+                subtitleView.setText(activity.getResources().getString(R.string.section_three_seven_subtitle_part_two));
+                bodyView.setText(activity.getResources().getString(R.string.section_three_seven_content_part_two));
             }
         }
     }

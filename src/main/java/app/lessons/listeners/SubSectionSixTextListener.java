@@ -3,6 +3,7 @@ package app.lessons.listeners;
 import android.view.View;
 import android.widget.TextView;
 
+import com.tellenix.eprofessormath.R;
 import com.tellenix.eprofessormath.lessons.SubSectionSixActivity;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -58,21 +59,21 @@ public final class SubSectionSixTextListener implements View.OnClickListener {
             case 0: {
                 Intrinsics.checkNotNullParameter(activity, "this$0");
 
-                titleView.setText(activity.getResources().getString(2131755071));
-                subtitleView.setText(activity.getResources().getString(2131755072));
-                bodyView.setText(activity.getResources().getString(2131755069));
-                footerView.setText(activity.getResources().getString(2131755073));
-                extraView.setText(activity.getResources().getString(2131755070));
+                titleView.setText(activity.getResources().getString(R.string.section_three_six_title));
+                subtitleView.setText(activity.getResources().getString(R.string.section_three_six_subtitle));
+                bodyView.setText(activity.getResources().getString(R.string.section_three_six_note));
+                footerView.setText(activity.getResources().getString(R.string.section_three_six_content));
+                extraView.setText(activity.getResources().getString(R.string.section_three_six_content_two));
                 break;
             }
             default: {
                 Intrinsics.checkNotNullParameter(activity, "this$0");
 
-                titleView.setText(activity.getResources().getString(2131755356));
-                subtitleView.setText(activity.getResources().getString(2131755354));
-                bodyView.setText(activity.getResources().getString(2131755352));
-                footerView.setText(activity.getResources().getString(2131755355));
-                extraView.setText(activity.getResources().getString(2131755353));
+                titleView.setText(activity.getResources().getString(R.string.section_three_six_title_part_two));
+                subtitleView.setText(activity.getResources().getString(R.string.section_three_six_subtitle_part_two));
+                bodyView.setText(activity.getResources().getString(R.string.section_three_six_note_part_two));
+                footerView.setText(activity.getResources().getString(R.string.section_three_six_content_part_two));
+                extraView.setText(activity.getResources().getString(R.string.section_three_six_content_two_part_two));
             }
         }
     }

@@ -3,6 +3,7 @@ package app.lessons.listeners;
 import android.view.View;
 import android.widget.TextView;
 
+import com.tellenix.eprofessormath.R;
 import com.tellenix.eprofessormath.lessons.SubSectionThreeActivity;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -58,21 +59,21 @@ public final class SubSectionThreeTextListener implements View.OnClickListener {
             case 0: {
                 Intrinsics.checkNotNullParameter(activity, "this$0");
 
-                titleView.setText(activity.getResources().getString(2131755042));
-                subtitleView.setText(activity.getResources().getString(2131755043));
-                bodyView.setText(activity.getResources().getString(2131755040));
-                footerView.setText(activity.getResources().getString(2131755044));
-                extraView.setText(activity.getResources().getString(2131755041));
+                titleView.setText(activity.getResources().getString(R.string.section_one_three_title));
+                subtitleView.setText(activity.getResources().getString(R.string.section_one_three_subtitle));
+                bodyView.setText(activity.getResources().getString(R.string.section_one_three_note));
+                footerView.setText(activity.getResources().getString(R.string.section_one_three_content));
+                extraView.setText(activity.getResources().getString(R.string.section_one_three_content_two));
                 break;
             }
             default: {
                 Intrinsics.checkNotNullParameter(activity, "this$0");
 
-                titleView.setText(activity.getResources().getString(2131755338));
-                subtitleView.setText(activity.getResources().getString(2131755336));
-                bodyView.setText(activity.getResources().getString(2131755334));
-                footerView.setText(activity.getResources().getString(2131755337));
-                extraView.setText(activity.getResources().getString(2131755335));
+                titleView.setText(activity.getResources().getString(R.string.section_one_three_title_part_two));
+                subtitleView.setText(activity.getResources().getString(R.string.section_one_three_subtitle_part_two));
+                bodyView.setText(activity.getResources().getString(R.string.section_one_three_note_part_two));
+                footerView.setText(activity.getResources().getString(R.string.section_one_three_content_part_two));
+                extraView.setText(activity.getResources().getString(R.string.section_one_three_content_two_part_two));
             }
         }
     }

@@ -29,40 +29,40 @@ public final class NoteTakingActivity extends AppCompatActivity {
         // key.
         String firstKey = getIntent().getStringExtra("key1");
 
-        TextView textView1 = (TextView) findViewById(R.id.title_text_view);
+        TextView titleView = findViewById(R.id.title_text_view);
         if (firstKey != null) {
             // At most one of these prefix checks matches, since none of the eight names is a
             // prefix of another.
             if (firstKey.startsWith("SubSectionOne") == true) {
-                textView1.setText(getResources().getString(2131755052));
+                titleView.setText(getResources().getString(R.string.section_title_one));
             }
 
             if (firstKey.startsWith("SubSectionTwo") == true) {
-                textView1.setText(getResources().getString(2131755084));
+                titleView.setText(getResources().getString(R.string.section_title_two));
             }
 
             if (firstKey.startsWith("SubSectionThree") == true) {
-                textView1.setText(getResources().getString(2131755106));
+                titleView.setText(getResources().getString(R.string.section_title_three));
             }
 
             if (firstKey.startsWith("SubSectionFour") == true) {
-                textView1.setText(getResources().getString(2131755112));
+                titleView.setText(getResources().getString(R.string.section_title_four));
             }
 
             if (firstKey.startsWith("SubSectionFive") == true) {
-                textView1.setText(getResources().getString(2131755118));
+                titleView.setText(getResources().getString(R.string.section_title_five));
             }
 
             if (firstKey.startsWith("SubSectionSix") == true) {
-                textView1.setText(getResources().getString(2131755124));
+                titleView.setText(getResources().getString(R.string.section_title_six));
             }
 
             if (firstKey.startsWith("SubSectionSeven") == true) {
-                textView1.setText(getResources().getString(2131755130));
+                titleView.setText(getResources().getString(R.string.section_title_seven));
             }
 
             if (firstKey.startsWith("SubSectionEight") == true) {
-                textView1.setText(getResources().getString(2131755136));
+                titleView.setText(getResources().getString(R.string.section_title_eight));
             }
         }
 

@@ -34,14 +34,14 @@ public final class NoteViewingActivity extends AppCompatActivity {
             String secondKey = getIntent().getStringExtra("key2");
             int loops = 0;
 
-            TextView textView1 = (TextView) findViewById(R.id.note_viewing_title);
-            TextView textView2 = (TextView) findViewById(R.id.note_viewing_text);
+            TextView titleView = findViewById(R.id.note_viewing_title);
+            TextView notesView = findViewById(R.id.note_viewing_text);
 
             View findViewById6 = findViewById(R.id.delete_note_button);
             Intrinsics.checkNotNullExpressionValue(findViewById6, "findViewById(...)");
             Button deleteNoteButton = (Button) findViewById6;
 
-            ImageView progressBar1 = (ImageView) findViewById(R.id.loading_progress_bar);
+            ImageView loadingImage = findViewById(R.id.loading_progress_bar);
 
             Context applicationContext = getApplicationContext();
             File[] toDirectory = null;
@@ -72,10 +72,10 @@ public final class NoteViewingActivity extends AppCompatActivity {
 
                                 String availableLine = bufferedReader.readLine();
                                 while (availableLine != null) {
-                                    CharSequence charSequence = (CharSequence) textView2.getText();
+                                    CharSequence charSequence = notesView.getText();
 
                                     System.getProperty("sline.separator");
-                                    textView2.setText(charSequence + "\n" + availableLine);
+                                    notesView.setText(charSequence + "\n" + availableLine);
 
                                     // now read the next line
                                     availableLine = bufferedReader.readLine();
@@ -83,47 +83,47 @@ public final class NoteViewingActivity extends AppCompatActivity {
                             } finally {
                                 // Hides the loading image and shows delete once a matching file
                                 // was opened, even if reading throws.
-                                progressBar1.setVisibility(View.GONE);
+                                loadingImage.setVisibility(View.GONE);
                                 deleteNoteButton.setVisibility(View.VISIBLE);
                             }
 
                             // add string with some new characters to enhance format
-                            textView2.setText(textView2.getText() + "\n" + "created " + "\t\t" + dateAndTime + "\n\n\n");
+                            notesView.setText(notesView.getText() + "\n" + "created " + "\t\t" + dateAndTime + "\n\n\n");
                         }
 
 
                         // This runs on every pass, matched or not, so any non-empty directory sets
                         // the title from key2.
                         if (secondKey.startsWith("SubSectionOne") == true) {
-                            textView1.setText(getResources().getString(2131755052));
+                            titleView.setText(getResources().getString(R.string.section_title_one));
                         }
 
                         if (secondKey.startsWith("SubSectionTwo") == true) {
-                            textView1.setText(getResources().getString(2131755084));
+                            titleView.setText(getResources().getString(R.string.section_title_two));
                         }
 
                         if (secondKey.startsWith("SubSectionThree") == true) {
-                            textView1.setText(getResources().getString(2131755106));
+                            titleView.setText(getResources().getString(R.string.section_title_three));
                         }
 
                         if (secondKey.startsWith("SubSectionFour") == true) {
-                            textView1.setText(getResources().getString(2131755112));
+                            titleView.setText(getResources().getString(R.string.section_title_four));
                         }
 
                         if (secondKey.startsWith("SubSectionFive") == true) {
-                            textView1.setText(getResources().getString(2131755118));
+                            titleView.setText(getResources().getString(R.string.section_title_five));
                         }
 
                         if (secondKey.startsWith("SubSectionSix") == true) {
-                            textView1.setText(getResources().getString(2131755124));
+                            titleView.setText(getResources().getString(R.string.section_title_six));
                         }
 
                         if (secondKey.startsWith("SubSectionSeven") == true) {
-                            textView1.setText(getResources().getString(2131755130));
+                            titleView.setText(getResources().getString(R.string.section_title_seven));
                         }
 
                         if (secondKey.startsWith("SubSectionEight") == true) {
-                            textView1.setText(getResources().getString(2131755136));
+                            titleView.setText(getResources().getString(R.string.section_title_eight));
                         }
                     }
                     if (i == loops) {
