@@ -33,23 +33,24 @@ public final class DeleteNoteFilesListener implements DialogInterface.OnClickLis
         Intrinsics.checkNotNullParameter(activity, "this$0");
         File externalFilesDir = activity.getApplicationContext().getExternalFilesDir(null);
         File[] filesToDeleteAll = externalFilesDir != null ? externalFilesDir.listFiles() : null;
-        int tItration = 0;
+        int index = 0;
         Intrinsics.checkNotNull(filesToDeleteAll);
-        // For an empty directory t is -1, so the loop body never runs and only the toast shows.
-        int t = filesToDeleteAll.length - 1;
-        if (tItration <= t) {
+        // For an empty directory lastIndex is -1, so the loop body never runs and only the toast
+        // shows.
+        int lastIndex = filesToDeleteAll.length - 1;
+        if (index <= lastIndex) {
             do {
                 if (fileSuffix != null &&
-                    filesToDeleteAll[tItration].getName().endsWith(fileSuffix)) {
-                    filesToDeleteAll[tItration].delete();
+                    filesToDeleteAll[index].getName().endsWith(fileSuffix)) {
+                    filesToDeleteAll[index].delete();
                     // The activity is finished after each matching delete, but the loop continues
                     // and the toast below still shows.
                     activity.finish();
                 }
 
-                if (tItration == t)
+                if (index == lastIndex)
                     break;
-                tItration++;
+                index++;
             } while (true);
         }
         Toast.makeText(activity, 2131755142, Toast.LENGTH_SHORT).show();

@@ -129,7 +129,7 @@ public final class MainActivity extends AppCompatActivity {
 					String title = mainActivity.getResources().getString(mainActivity.tabTitles[i].intValue());
 					// The content description is set from the title only when the title is
 					// non-empty.
-					if ( (TextUtils.isEmpty(null)) && (!TextUtils.isEmpty(title)) ) {
+					if (!TextUtils.isEmpty(title)) {
 						tab.view.setContentDescription(title);
 					}
 					tab.text = title;
